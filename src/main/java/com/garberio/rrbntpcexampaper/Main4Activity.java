@@ -123,46 +123,46 @@ public class Main4Activity extends AppCompatActivity {
 
         // Every id must exist in activity_main4 with the matching widget type, or the cast throws
         // ClassCastException and a missing id leaves the field null.
-        nut1=(Button) findViewById(R.id.nut1);
-        aut1=(RadioButton) findViewById(R.id.aut1);
-        cut1=(RadioButton) findViewById(R.id.cut1);
-        dut1=(RadioButton) findViewById(R.id.dut1);
-        nut2=(Button) findViewById(R.id.nut2);
-        aut2=(RadioButton) findViewById(R.id.aut2);
-        cut2=(RadioButton) findViewById(R.id.cut2);
-        dut2=(RadioButton) findViewById(R.id.dut2);
-        nut3=(Button) findViewById(R.id.nut3);
-        aut3=(RadioButton) findViewById(R.id.aut3);
-        cut3=(RadioButton) findViewById(R.id.cut3);
-        dut3=(RadioButton) findViewById(R.id.dut3);
-        nut4=(Button) findViewById(R.id.nut4);
-        aut4=(RadioButton) findViewById(R.id.aut4);
-        cut4=(RadioButton) findViewById(R.id.cut4);
-        dut4=(RadioButton) findViewById(R.id.dut4);
-        nut5=(Button) findViewById(R.id.nut5);
-        aut5=(RadioButton) findViewById(R.id.aut5);
-        cut5=(RadioButton) findViewById(R.id.cut5);
-        dut5=(RadioButton) findViewById(R.id.dut5);
-        nut6=(Button) findViewById(R.id.nut6);
-        aut6=(RadioButton) findViewById(R.id.aut6);
-        cut6=(RadioButton) findViewById(R.id.cut6);
-        dut6=(RadioButton) findViewById(R.id.dut6);
-        nut7=(Button) findViewById(R.id.nut7);
-        aut7=(RadioButton) findViewById(R.id.aut7);
-        cut7=(RadioButton) findViewById(R.id.cut7);
-        dut7=(RadioButton) findViewById(R.id.dut7);
-        nut8=(Button) findViewById(R.id.nut8);
-        aut8=(RadioButton) findViewById(R.id.aut8);
-        cut8=(RadioButton) findViewById(R.id.cut8);
-        dut8=(RadioButton) findViewById(R.id.dut8);
-        nut9=(Button) findViewById(R.id.nut9);
-        aut9=(RadioButton) findViewById(R.id.aut9);
-        cut9=(RadioButton) findViewById(R.id.cut9);
-        dut9=(RadioButton) findViewById(R.id.dut9);
-        nut10=(Button) findViewById(R.id.nut10);
-        aut10=(RadioButton) findViewById(R.id.aut10);
-        cut10=(RadioButton) findViewById(R.id.cut10);
-        dut10=(RadioButton) findViewById(R.id.dut10);
+        nut1=findViewById(R.id.nut1);
+        aut1=findViewById(R.id.aut1);
+        cut1=findViewById(R.id.cut1);
+        dut1=findViewById(R.id.dut1);
+        nut2=findViewById(R.id.nut2);
+        aut2=findViewById(R.id.aut2);
+        cut2=findViewById(R.id.cut2);
+        dut2=findViewById(R.id.dut2);
+        nut3=findViewById(R.id.nut3);
+        aut3=findViewById(R.id.aut3);
+        cut3=findViewById(R.id.cut3);
+        dut3=findViewById(R.id.dut3);
+        nut4=findViewById(R.id.nut4);
+        aut4=findViewById(R.id.aut4);
+        cut4=findViewById(R.id.cut4);
+        dut4=findViewById(R.id.dut4);
+        nut5=findViewById(R.id.nut5);
+        aut5=findViewById(R.id.aut5);
+        cut5=findViewById(R.id.cut5);
+        dut5=findViewById(R.id.dut5);
+        nut6=findViewById(R.id.nut6);
+        aut6=findViewById(R.id.aut6);
+        cut6=findViewById(R.id.cut6);
+        dut6=findViewById(R.id.dut6);
+        nut7=findViewById(R.id.nut7);
+        aut7=findViewById(R.id.aut7);
+        cut7=findViewById(R.id.cut7);
+        dut7=findViewById(R.id.dut7);
+        nut8=findViewById(R.id.nut8);
+        aut8=findViewById(R.id.aut8);
+        cut8=findViewById(R.id.cut8);
+        dut8=findViewById(R.id.dut8);
+        nut9=findViewById(R.id.nut9);
+        aut9=findViewById(R.id.aut9);
+        cut9=findViewById(R.id.cut9);
+        dut9=findViewById(R.id.dut9);
+        nut10=findViewById(R.id.nut10);
+        aut10=findViewById(R.id.aut10);
+        cut10=findViewById(R.id.cut10);
+        dut10=findViewById(R.id.dut10);
 
         // Hides this group's three RadioButtons. INVISIBLE keeps their layout space, so nothing
         // else on the screen moves. Nothing in this class makes them visible again, so a second
@@ -261,46 +261,46 @@ public class Main4Activity extends AppCompatActivity {
 
         // Groups 11 to 20 are looked up here, after groups 1 to 10 are wired. Each group's lookups
         // only have to come before its own setOnClickListener call.
-        nut11=(Button) findViewById(R.id.nut11);
-        aut11=(RadioButton) findViewById(R.id.aut11);
-        cut11=(RadioButton) findViewById(R.id.cut11);
-        dut11=(RadioButton) findViewById(R.id.dut11);
-        nut12=(Button) findViewById(R.id.nut12);
-        aut12=(RadioButton) findViewById(R.id.aut12);
-        cut12=(RadioButton) findViewById(R.id.cut12);
-        dut12=(RadioButton) findViewById(R.id.dut12);
-        nut13=(Button) findViewById(R.id.nut13);
-        aut13=(RadioButton) findViewById(R.id.aut13);
-        cut13=(RadioButton) findViewById(R.id.cut13);
-        dut13=(RadioButton) findViewById(R.id.dut13);
-        nut14=(Button) findViewById(R.id.nut14);
-        aut14=(RadioButton) findViewById(R.id.aut14);
-        cut14=(RadioButton) findViewById(R.id.cut14);
-        dut14=(RadioButton) findViewById(R.id.dut14);
-        nut15=(Button) findViewById(R.id.nut15);
-        aut15=(RadioButton) findViewById(R.id.aut15);
-        cut15=(RadioButton) findViewById(R.id.cut15);
-        dut15=(RadioButton) findViewById(R.id.dut15);
-        nut16=(Button) findViewById(R.id.nut16);
-        aut16=(RadioButton) findViewById(R.id.aut16);
-        cut16=(RadioButton) findViewById(R.id.cut16);
-        dut16=(RadioButton) findViewById(R.id.dut16);
-        nut17=(Button) findViewById(R.id.nut17);
-        aut17=(RadioButton) findViewById(R.id.aut17);
-        cut17=(RadioButton) findViewById(R.id.cut17);
-        dut17=(RadioButton) findViewById(R.id.dut17);
-        nut18=(Button) findViewById(R.id.nut18);
-        aut18=(RadioButton) findViewById(R.id.aut18);
-        cut18=(RadioButton) findViewById(R.id.cut18);
-        dut18=(RadioButton) findViewById(R.id.dut18);
-        nut19=(Button) findViewById(R.id.nut19);
-        aut19=(RadioButton) findViewById(R.id.aut19);
-        cut19=(RadioButton) findViewById(R.id.cut19);
-        dut19=(RadioButton) findViewById(R.id.dut19);
-        nut20=(Button) findViewById(R.id.nut20);
-        aut20=(RadioButton) findViewById(R.id.aut20);
-        cut20=(RadioButton) findViewById(R.id.cut20);
-        dut20=(RadioButton) findViewById(R.id.dut20);
+        nut11=findViewById(R.id.nut11);
+        aut11=findViewById(R.id.aut11);
+        cut11=findViewById(R.id.cut11);
+        dut11=findViewById(R.id.dut11);
+        nut12=findViewById(R.id.nut12);
+        aut12=findViewById(R.id.aut12);
+        cut12=findViewById(R.id.cut12);
+        dut12=findViewById(R.id.dut12);
+        nut13=findViewById(R.id.nut13);
+        aut13=findViewById(R.id.aut13);
+        cut13=findViewById(R.id.cut13);
+        dut13=findViewById(R.id.dut13);
+        nut14=findViewById(R.id.nut14);
+        aut14=findViewById(R.id.aut14);
+        cut14=findViewById(R.id.cut14);
+        dut14=findViewById(R.id.dut14);
+        nut15=findViewById(R.id.nut15);
+        aut15=findViewById(R.id.aut15);
+        cut15=findViewById(R.id.cut15);
+        dut15=findViewById(R.id.dut15);
+        nut16=findViewById(R.id.nut16);
+        aut16=findViewById(R.id.aut16);
+        cut16=findViewById(R.id.cut16);
+        dut16=findViewById(R.id.dut16);
+        nut17=findViewById(R.id.nut17);
+        aut17=findViewById(R.id.aut17);
+        cut17=findViewById(R.id.cut17);
+        dut17=findViewById(R.id.dut17);
+        nut18=findViewById(R.id.nut18);
+        aut18=findViewById(R.id.aut18);
+        cut18=findViewById(R.id.cut18);
+        dut18=findViewById(R.id.dut18);
+        nut19=findViewById(R.id.nut19);
+        aut19=findViewById(R.id.aut19);
+        cut19=findViewById(R.id.cut19);
+        dut19=findViewById(R.id.dut19);
+        nut20=findViewById(R.id.nut20);
+        aut20=findViewById(R.id.aut20);
+        cut20=findViewById(R.id.cut20);
+        dut20=findViewById(R.id.dut20);
 
         // Same rule as groups 1 to 10: nut11 hides only aut11, cut11 and dut11.
         nut11.setOnClickListener(new View.OnClickListener() {
@@ -410,7 +410,7 @@ public class Main4Activity extends AppCompatActivity {
 
         // banner_container must be a LinearLayout in activity_main4, or this cast throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The banner is attached to the container before its load starts.
         adContainer.addView(adView);

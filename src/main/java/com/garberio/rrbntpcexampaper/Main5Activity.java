@@ -411,7 +411,7 @@ private AdView adView;
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container to be a LinearLayout in activity_main5. Any other
         // container type throws a ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to the container before loading, so whatever it loads appears in
         // place without a separate attach step.
         adContainer.addView(adView);

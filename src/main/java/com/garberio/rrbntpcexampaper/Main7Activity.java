@@ -471,7 +471,7 @@ public class Main7Activity extends AppCompatActivity  {
 
         // The cast requires banner_container to be declared as a LinearLayout in activity_main7.
         // Any other view type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to the container before loading, so a loaded ad has a place on
         // screen to appear.
         adContainer.addView(adView);
