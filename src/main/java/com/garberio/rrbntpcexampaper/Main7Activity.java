@@ -479,7 +479,7 @@ public class Main7Activity extends AppCompatActivity  {
 
         // A new interstitial is built on every onCreate, so a recreated activity, such as after
         // rotation, requests and shows a fresh one.
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // The listener is set before loadAd() so the load result is not missed.
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
