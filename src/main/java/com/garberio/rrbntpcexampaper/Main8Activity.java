@@ -45,8 +45,8 @@ public class Main8Activity extends AppCompatActivity {
                 // field cd when clicked, so all six use the last instance assigned in init().
                 if (cd.isConnected()) {
 
-                    Intent toy = new Intent(Main8Activity.this, Main5Activity.class);
-                    startActivity(toy);
+                    Intent intent = new Intent(Main8Activity.this, Main5Activity.class);
+                    startActivity(intent);
                 } else {
                     Toast.makeText(Main8Activity.this, "Please connect Data", Toast.LENGTH_SHORT).show();
                 }
@@ -62,8 +62,8 @@ public class Main8Activity extends AppCompatActivity {
 
                 if (cd.isConnected()) {
 
-                    Intent toy = new Intent(Main8Activity.this, Main6Activity.class);
-                    startActivity(toy);
+                    Intent intent = new Intent(Main8Activity.this, Main6Activity.class);
+                    startActivity(intent);
                 } else {
                     Toast.makeText(Main8Activity.this, "Please connect Data", Toast.LENGTH_SHORT).show();
                 }
@@ -78,8 +78,8 @@ public class Main8Activity extends AppCompatActivity {
 
                 if (cd.isConnected()) {
 
-                    Intent toy = new Intent(Main8Activity.this, Main7Activity.class);
-                    startActivity(toy);
+                    Intent intent = new Intent(Main8Activity.this, Main7Activity.class);
+                    startActivity(intent);
                 } else {
                     Toast.makeText(Main8Activity.this, "Please connect Data", Toast.LENGTH_SHORT).show();
                 }
@@ -94,8 +94,8 @@ public class Main8Activity extends AppCompatActivity {
 
                 if (cd.isConnected()) {
 
-                    Intent toy = new Intent(Main8Activity.this, Main2Activity.class);
-                    startActivity(toy);
+                    Intent intent = new Intent(Main8Activity.this, Main2Activity.class);
+                    startActivity(intent);
                 } else {
                     Toast.makeText(Main8Activity.this, "Please connect Data", Toast.LENGTH_SHORT).show();
                 }
@@ -110,8 +110,8 @@ public class Main8Activity extends AppCompatActivity {
 
                 if (cd.isConnected()) {
 
-                    Intent toy = new Intent(Main8Activity.this, Main3Activity.class);
-                    startActivity(toy);
+                    Intent intent = new Intent(Main8Activity.this, Main3Activity.class);
+                    startActivity(intent);
                 } else {
                     Toast.makeText(Main8Activity.this, "Please connect Data", Toast.LENGTH_SHORT).show();
                 }
@@ -126,8 +126,8 @@ public class Main8Activity extends AppCompatActivity {
 
                 if (cd.isConnected()) {
 
-                    Intent toy = new Intent(Main8Activity.this, Main4Activity.class);
-                    startActivity(toy);
+                    Intent intent = new Intent(Main8Activity.this, Main4Activity.class);
+                    startActivity(intent);
                 } else {
                     Toast.makeText(Main8Activity.this, "Please connect Data", Toast.LENGTH_SHORT).show();
                 }
