@@ -169,7 +169,7 @@ public class Main4Activity extends AppCompatActivity {
         // click changes nothing.
         nut1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut1.setVisibility(View.INVISIBLE);
                 aut1.setVisibility(View.INVISIBLE);
                 dut1.setVisibility(View.INVISIBLE);
@@ -178,7 +178,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut2.setVisibility(View.INVISIBLE);
                 aut2.setVisibility(View.INVISIBLE);
                 dut2.setVisibility(View.INVISIBLE);
@@ -187,7 +187,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut3.setVisibility(View.INVISIBLE);
                 aut3.setVisibility(View.INVISIBLE);
                 dut3.setVisibility(View.INVISIBLE);
@@ -196,7 +196,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut4.setVisibility(View.INVISIBLE);
                 aut4.setVisibility(View.INVISIBLE);
                 dut4.setVisibility(View.INVISIBLE);
@@ -205,7 +205,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut5.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut5.setVisibility(View.INVISIBLE);
                 aut5.setVisibility(View.INVISIBLE);
                 dut5.setVisibility(View.INVISIBLE);
@@ -214,7 +214,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut6.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut6.setVisibility(View.INVISIBLE);
                 aut6.setVisibility(View.INVISIBLE);
                 dut6.setVisibility(View.INVISIBLE);
@@ -223,7 +223,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut7.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut7.setVisibility(View.INVISIBLE);
                 aut7.setVisibility(View.INVISIBLE);
                 dut7.setVisibility(View.INVISIBLE);
@@ -232,7 +232,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut8.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut8.setVisibility(View.INVISIBLE);
                 aut8.setVisibility(View.INVISIBLE);
                 dut8.setVisibility(View.INVISIBLE);
@@ -241,7 +241,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut9.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut9.setVisibility(View.INVISIBLE);
                 aut9.setVisibility(View.INVISIBLE);
                 dut9.setVisibility(View.INVISIBLE);
@@ -250,7 +250,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut10.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut10.setVisibility(View.INVISIBLE);
                 aut10.setVisibility(View.INVISIBLE);
                 dut10.setVisibility(View.INVISIBLE);
@@ -305,7 +305,7 @@ public class Main4Activity extends AppCompatActivity {
         // Same rule as groups 1 to 10: nut11 hides only aut11, cut11 and dut11.
         nut11.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut11.setVisibility(View.INVISIBLE);
                 aut11.setVisibility(View.INVISIBLE);
                 dut11.setVisibility(View.INVISIBLE);
@@ -314,7 +314,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut12.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut12.setVisibility(View.INVISIBLE);
                 aut12.setVisibility(View.INVISIBLE);
                 dut12.setVisibility(View.INVISIBLE);
@@ -323,7 +323,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut13.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut13.setVisibility(View.INVISIBLE);
                 aut13.setVisibility(View.INVISIBLE);
                 dut13.setVisibility(View.INVISIBLE);
@@ -332,7 +332,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut14.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut14.setVisibility(View.INVISIBLE);
                 aut14.setVisibility(View.INVISIBLE);
                 dut14.setVisibility(View.INVISIBLE);
@@ -341,7 +341,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut15.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut15.setVisibility(View.INVISIBLE);
                 aut15.setVisibility(View.INVISIBLE);
                 dut15.setVisibility(View.INVISIBLE);
@@ -350,7 +350,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut16.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut16.setVisibility(View.INVISIBLE);
                 aut16.setVisibility(View.INVISIBLE);
                 dut16.setVisibility(View.INVISIBLE);
@@ -359,7 +359,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut17.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut17.setVisibility(View.INVISIBLE);
                 aut17.setVisibility(View.INVISIBLE);
                 dut17.setVisibility(View.INVISIBLE);
@@ -368,7 +368,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut18.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut18.setVisibility(View.INVISIBLE);
                 aut18.setVisibility(View.INVISIBLE);
                 dut18.setVisibility(View.INVISIBLE);
@@ -377,7 +377,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut19.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut19.setVisibility(View.INVISIBLE);
                 aut19.setVisibility(View.INVISIBLE);
                 dut19.setVisibility(View.INVISIBLE);
@@ -386,7 +386,7 @@ public class Main4Activity extends AppCompatActivity {
 
         nut20.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v2) {
+            public void onClick(View v) {
                 cut20.setVisibility(View.INVISIBLE);
                 aut20.setVisibility(View.INVISIBLE);
                 dut20.setVisibility(View.INVISIBLE);
