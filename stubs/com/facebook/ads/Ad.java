@@ -5,7 +5,4 @@ package com.facebook.ads;
  * The type that the banner and the interstitial are both passed as.
  */
 public interface Ad {
-    void loadAd();
-
-    void destroy();
 }

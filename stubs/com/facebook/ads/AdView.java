@@ -19,7 +19,6 @@ public class AdView extends View implements Ad {
         setVisibility(INVISIBLE);
     }
 
-    @Override
     public void loadAd() {
         setVisibility(VISIBLE);
     }
@@ -27,7 +26,6 @@ public class AdView extends View implements Ad {
     /**
      * Takes the bar off the screen that holds it.
      */
-    @Override
     public void destroy() {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);

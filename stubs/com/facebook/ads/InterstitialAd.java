@@ -25,7 +25,6 @@ public class InterstitialAd implements Ad {
         this.listener = listener;
     }
 
-    @Override
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
@@ -51,7 +50,6 @@ public class InterstitialAd implements Ad {
     /**
      * Drops the listener, so a load still on its way tells nobody, and closes the placeholder.
      */
-    @Override
     public void destroy() {
         listener = null;
         if (dialog != null) {
